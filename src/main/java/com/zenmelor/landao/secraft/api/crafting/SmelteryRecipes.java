@@ -1,0 +1,53 @@
+package com.zenmelor.landao.secraft.api.crafting;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class SmelteryRecipes
+{
+	public static final Map<String, ISmeltering> RECIPES = new HashMap<>();
+	
+	/**
+	 * The key is built from item, damage and tag, so (a, b) and (b, a) are different recipes.
+	 * Registering the same inputs again replaces the earlier recipe.
+	 */
+	public static void registerRecipe(ItemStack in1, ItemStack in2, ItemStack out1, ItemStack out2, int minTier)
+	{
+		String inFull = toString(in1) + "|" + toString(in2);
+		ISmeltering s = new ISmeltering();
+		// Counts are not part of the key. They are kept here as minimums, and a null input counts
+		// as 0.
+		s.in1 = in1 != null ? in1.field_77994_a : 0;
+		s.in2 = in2 != null ? in2.field_77994_a : 0;
+		s.minTier = minTier;
+		s.out1 = out1;
+		s.out2 = out2;
+		RECIPES.put(inFull, s);
+	}
+	
+	public static ISmeltering getRecipeFor(ItemStack in1, ItemStack in2, int tier)
+	{
+		String inFull = toString(in1) + "|" + toString(in2);
+		
+		// Needs tier >= minTier and enough of each input.
+		if(RECIPES.get(inFull) != null && RECIPES.get(inFull).minTier <= tier && RECIPES.get(inFull).in1 <= (in1 != null ? in1.field_77994_a : 0) && RECIPES.get(inFull).in2 <= (in2 != null ? in2.field_77994_a : 0))
+			return RECIPES.get(inFull);
+		else
+			return null;
+	}
+	
+	public static String toString(ItemStack stack)
+	{
+		// For example, an iron ingot at damage 0 with no tag gives "minecraft:iron_ingot:0".
+		return stack == null ? "null" : (stack.func_77973_b().getRegistryName() + ":" + stack.func_77952_i() + (stack.func_77942_o() ? "#" + stack.func_77978_p() : ""));
+	}
+	
+	public static class ISmeltering
+	{
+		public ItemStack out1, out2;
+		public int in1, in2;
+		public int minTier;
+	}
+}

@@ -15,6 +15,7 @@ import com.zenmelor.landao.secraft.items.ItemGear;
 import com.zenmelor.landao.secraft.items.ItemGraphicsProcessor;
 import com.zenmelor.landao.secraft.items.ItemIngot;
 import com.zenmelor.landao.secraft.items.ItemMonitor;
+import com.zenmelor.landao.secraft.items.ItemMultiBlockBook;
 import com.zenmelor.landao.secraft.items.ItemPlastic;
 import com.zenmelor.landao.secraft.items.ItemPlate;
 import com.zenmelor.landao.secraft.items.ItemProcessor;
@@ -57,6 +58,7 @@ public class ModItems {
 			, monitor = new ItemMonitor()
 			, graphics_processor = new ItemGraphicsProcessor()
 			, piston = new Item().func_77655_b("piston")
+			, multi_block_book = new ItemMultiBlockBook()
 	;
 	
 	static {

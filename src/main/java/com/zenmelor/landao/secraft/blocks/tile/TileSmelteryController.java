@@ -4,11 +4,11 @@ import cofh.api.energy.EnergyStorage;
 
 import com.zenmelor.landao.secraft.api.crafting.SmelteryRecipes;
 import com.zenmelor.landao.secraft.init.ModBlocks;
+import com.zenmelor.landao.secraft.util.AccessUtil;
 import com.mrdimka.hammercore.common.EnumRotation;
 import com.mrdimka.hammercore.common.inventory.InventoryNonTile;
 import com.mrdimka.hammercore.common.utils.ItemStackUtil;
 import com.mrdimka.machpcraft.api.multiblock.Multiblock;
-import com.mrdimka.machpcraft.api.util.AccessUtil;
 import com.mrdimka.machpcraft.common.tiles.CommonTileEntity_MPC;
 import com.mrdimka.machpcraft.energy.IPowerReceiver;
 import com.mrdimka.machpcraft.init.ModDmgSrc;

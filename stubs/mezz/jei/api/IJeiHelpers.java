@@ -1,0 +1,7 @@
+package mezz.jei.api;
+
+/** Stand-in for JEI's IJeiHelpers. */
+public interface IJeiHelpers
+{
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fluids;
+
+/** Stand-in for Forge's Fluid, plain. */
+public class Fluid
+{
+}

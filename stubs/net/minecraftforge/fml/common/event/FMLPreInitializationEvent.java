@@ -1,0 +1,19 @@
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.ModMetadata;
+
+/** Stand-in for Forge's FMLPreInitializationEvent. */
+public class FMLPreInitializationEvent
+{
+	private final ModMetadata metadata;
+
+	public FMLPreInitializationEvent(ModMetadata metadata)
+	{
+		this.metadata = metadata;
+	}
+
+	public ModMetadata getModMetadata()
+	{
+		return metadata;
+	}
+}

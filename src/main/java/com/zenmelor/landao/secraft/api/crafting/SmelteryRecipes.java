@@ -10,12 +10,13 @@ public class SmelteryRecipes
 	public static final Map<String, ISmeltering> RECIPES = new HashMap<>();
 	
 	/**
-	 * The key is built from item, damage and tag, so (a, b) and (b, a) are different recipes.
-	 * Registering the same inputs again replaces the earlier recipe.
+	 * The key is built from item, damage and tag, so (a, b) and (b, a) are different recipes, and
+	 * from the tier, so the same inputs can have one recipe a tier. Registering the same inputs
+	 * and tier again replaces the earlier recipe.
 	 */
 	public static void registerRecipe(ItemStack in1, ItemStack in2, ItemStack out1, ItemStack out2, int minTier)
 	{
-		String inFull = toString(in1) + "|" + toString(in2);
+		String inFull = toString(in1) + "|" + toString(in2) + "|" + minTier;
 		ISmeltering s = new ISmeltering();
 		// Counts are not part of the key. They are kept here as minimums, and a null input counts
 		// as 0.
@@ -29,13 +30,17 @@ public class SmelteryRecipes
 	
 	public static ISmeltering getRecipeFor(ItemStack in1, ItemStack in2, int tier)
 	{
-		String inFull = toString(in1) + "|" + toString(in2);
-		
-		// Needs tier >= minTier and enough of each input.
-		if(RECIPES.get(inFull) != null && RECIPES.get(inFull).minTier <= tier && RECIPES.get(inFull).in1 <= (in1 != null ? in1.field_77994_a : 0) && RECIPES.get(inFull).in2 <= (in2 != null ? in2.field_77994_a : 0))
-			return RECIPES.get(inFull);
-		else
-			return null;
+		// Tiers are tried from the structure's own downward, and the first recipe with enough of
+		// each input wins.
+		for(int minTier = tier; minTier >= 0; minTier--)
+		{
+			String inFull = toString(in1) + "|" + toString(in2) + "|" + minTier;
+			
+			// Needs tier >= minTier and enough of each input.
+			if(RECIPES.get(inFull) != null && RECIPES.get(inFull).minTier <= tier && RECIPES.get(inFull).in1 <= (in1 != null ? in1.field_77994_a : 0) && RECIPES.get(inFull).in2 <= (in2 != null ? in2.field_77994_a : 0))
+				return RECIPES.get(inFull);
+		}
+		return null;
 	}
 	
 	public static String toString(ItemStack stack)

@@ -29,8 +29,9 @@ public class ModRecipes
 		// Dust meta 2 (osmium_dust) gives ingot meta 1 (osmium_ingot).
 		GameRegistry.addSmelting(new ItemStack(ModItems.dust, 1, 2),
 				new ItemStack(ModItems.ingot, 1, 1), 0.5F);
+		// Titanium ore gives ingot meta 3 (titanium_ingot).
 		GameRegistry.addSmelting(new ItemStack(ModBlocks.titanium_ore),
-				new ItemStack(ModItems.ingot, 1, 1), 0.5F);
+				new ItemStack(ModItems.ingot, 1, 3), 0.5F);
 		
 		// Eight steel plates around one machine block yield two casings. The advanced casing below
 		// uses one basic casing the same way.

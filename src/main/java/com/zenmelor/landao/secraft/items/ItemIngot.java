@@ -3,7 +3,7 @@ package com.zenmelor.landao.secraft.items;
 import com.mrdimka.machpcraft.common.items.MultiVariantItem;
 
 /**
- * Smelting in ModRecipes yields index 0 (aluminium) and 1 (osmium).
+ * Smelting in ModRecipes yields index 0 (aluminium), 1 (osmium) and 3 (titanium).
  */
 public class ItemIngot extends MultiVariantItem
 {

@@ -1,7 +1,5 @@
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 /** Stand-in for Minecraft's Slot: one slot of an inventory at a place on the screen. */
 public class Slot
 {
@@ -14,10 +12,5 @@ public class Slot
 		slotIndex = index;
 		xDisplayPosition = x;
 		yDisplayPosition = y;
-	}
-
-	public ItemStack getStack()
-	{
-		return inventory.func_70301_a(slotIndex);
 	}
 }

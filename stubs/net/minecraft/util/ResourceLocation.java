@@ -22,11 +22,6 @@ public class ResourceLocation
 		return resourceDomain;
 	}
 
-	public String getResourcePath()
-	{
-		return resourcePath;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -3,12 +3,7 @@ package net.minecraftforge.fluids;
 /** Stand-in for Forge's FluidStack, plain: its fluid. */
 public class FluidStack
 {
-	private final Fluid fluid;
-
-	public FluidStack(Fluid fluid)
-	{
-		this.fluid = fluid;
-	}
+	private Fluid fluid;
 
 	public Fluid getFluid()
 	{

@@ -44,10 +44,4 @@ public class Vec3i
 	{
 		return (y + z * 31) * 31 + x;
 	}
-
-	@Override
-	public String toString()
-	{
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }

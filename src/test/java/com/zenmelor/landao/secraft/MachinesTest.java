@@ -97,6 +97,29 @@ public class MachinesTest extends ModWorld
 		assertNull(tf.inv.func_70301_a(2));
 	}
 	
+	@Test
+	public void machinesWaitOnTooFewInputsOrABlockedOutput()
+	{
+		TileSolderer ts = place(new BlockPos(6, 64, 0), ModBlocks.solderer);
+		ts.inv.func_70299_a(0, new ItemStack(ModItems.plate, 7, 0));
+		ts.inv.func_70299_a(1, new ItemStack(com.mrdimka.machpcraft.init.ModItems.circuit, 1, 2));
+		ts.inv.func_70299_a(2, new ItemStack(com.mrdimka.machpcraft.init.ModBlocks.base_wire, 8));
+		TileMetalFormer other = place(new BlockPos(8, 64, 0), ModBlocks.metal_former);
+		other.inv.func_70299_a(0, new ItemStack(ModItems.ingot, 1, 0));
+		other.inv.func_70299_a(1, new ItemStack(ModItems.gear, 1, 0));
+		TileMetalFormer full = place(new BlockPos(10, 64, 0), ModBlocks.metal_former);
+		full.inv.func_70299_a(0, new ItemStack(ModItems.ingot, 1, 0));
+		full.inv.func_70299_a(1, new ItemStack(ModItems.plate, 64, 0));
+		for(int i = 0; i < 50; i++)
+		{
+			ts.receiveEnergy(EnumFacing.UP, 1000, false);
+			other.receiveEnergy(EnumFacing.UP, 1000, false);
+			full.receiveEnergy(EnumFacing.UP, 1000, false);
+			world.tick();
+		}
+		assertEquals(0, ts.progress + other.progress + full.progress, 0);
+	}
+	
 	/** Builds the structure centred 2 blocks south of a controller that faces north. */
 	static TileSmelteryController smeltery(BlockPos controller, Multiblock structure)
 	{

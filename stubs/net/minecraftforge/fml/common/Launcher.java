@@ -93,11 +93,10 @@ public class Launcher
 		for(URL url : Collections.list(Launcher.class.getClassLoader().getResources(pkg)))
 		{
 			Path dir = Paths.get(url.toURI());
-			Path root = dir.getRoot().resolve(dir.toString().substring(0, dir.toString().length() - pkg.length()));
 			try(Stream<Path> files = Files.walk(dir))
 			{
 				for(Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-					classes.add(Class.forName(root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Launcher.class.getClassLoader()));
+					classes.add(Class.forName((pkg + "/" + dir.relativize(p)).replace(File.separatorChar, '.').replace('/', '.').replaceAll("\\.class$", ""), false, Launcher.class.getClassLoader()));
 			}
 		}
 		return classes;

@@ -72,13 +72,20 @@ public class MachinesTest extends ModWorld
 		assertNull(mf.inv.func_70301_a(0));
 	}
 	
+	/** A solderer holding the circuit Mk4 recipe's inputs, with the given count of plates. */
+	static TileSolderer solderer(BlockPos pos, int plates)
+	{
+		TileSolderer ts = place(pos, ModBlocks.solderer);
+		ts.inv.func_70299_a(0, new ItemStack(ModItems.plate, plates, 0));
+		ts.inv.func_70299_a(1, new ItemStack(com.mrdimka.machpcraft.init.ModItems.circuit, 1, 2));
+		ts.inv.func_70299_a(2, new ItemStack(com.mrdimka.machpcraft.init.ModBlocks.base_wire, 8));
+		return ts;
+	}
+	
 	@Test
 	public void soldererMakesCircuitMk4()
 	{
-		TileSolderer ts = place(new BlockPos(2, 64, 0), ModBlocks.solderer);
-		ts.inv.func_70299_a(0, new ItemStack(ModItems.plate, 8, 0));
-		ts.inv.func_70299_a(1, new ItemStack(com.mrdimka.machpcraft.init.ModItems.circuit, 1, 2));
-		ts.inv.func_70299_a(2, new ItemStack(com.mrdimka.machpcraft.init.ModBlocks.base_wire, 8));
+		TileSolderer ts = solderer(new BlockPos(2, 64, 0), 8);
 		powered(ts, 900);
 		assertStack(ModItems.circuit, 0, 1, ts.inv.func_70301_a(3));
 		assertNull(ts.inv.func_70301_a(0));
@@ -100,23 +107,16 @@ public class MachinesTest extends ModWorld
 	@Test
 	public void machinesWaitOnTooFewInputsOrABlockedOutput()
 	{
-		TileSolderer ts = place(new BlockPos(6, 64, 0), ModBlocks.solderer);
-		ts.inv.func_70299_a(0, new ItemStack(ModItems.plate, 7, 0));
-		ts.inv.func_70299_a(1, new ItemStack(com.mrdimka.machpcraft.init.ModItems.circuit, 1, 2));
-		ts.inv.func_70299_a(2, new ItemStack(com.mrdimka.machpcraft.init.ModBlocks.base_wire, 8));
+		TileSolderer ts = solderer(new BlockPos(6, 64, 0), 7);
 		TileMetalFormer other = place(new BlockPos(8, 64, 0), ModBlocks.metal_former);
 		other.inv.func_70299_a(0, new ItemStack(ModItems.ingot, 1, 0));
 		other.inv.func_70299_a(1, new ItemStack(ModItems.gear, 1, 0));
 		TileMetalFormer full = place(new BlockPos(10, 64, 0), ModBlocks.metal_former);
 		full.inv.func_70299_a(0, new ItemStack(ModItems.ingot, 1, 0));
 		full.inv.func_70299_a(1, new ItemStack(ModItems.plate, 64, 0));
-		for(int i = 0; i < 50; i++)
-		{
-			ts.receiveEnergy(EnumFacing.UP, 1000, false);
-			other.receiveEnergy(EnumFacing.UP, 1000, false);
-			full.receiveEnergy(EnumFacing.UP, 1000, false);
-			world.tick();
-		}
+		powered(ts, 50);
+		powered(other, 50);
+		powered(full, 50);
 		assertEquals(0, ts.progress + other.progress + full.progress, 0);
 	}
 	

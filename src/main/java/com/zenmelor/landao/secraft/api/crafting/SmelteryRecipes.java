@@ -32,9 +32,10 @@ public class SmelteryRecipes
 	{
 		// Tiers are tried from the structure's own downward, and the first recipe with enough of
 		// each input wins.
+		String inputs = toString(in1) + "|" + toString(in2);
 		for(int minTier = tier; minTier >= 0; minTier--)
 		{
-			String inFull = toString(in1) + "|" + toString(in2) + "|" + minTier;
+			String inFull = inputs + "|" + minTier;
 			
 			// Needs tier >= minTier and enough of each input.
 			if(RECIPES.get(inFull) != null && RECIPES.get(inFull).minTier <= tier && RECIPES.get(inFull).in1 <= (in1 != null ? in1.field_77994_a : 0) && RECIPES.get(inFull).in2 <= (in2 != null ? in2.field_77994_a : 0))

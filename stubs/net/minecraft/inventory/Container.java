@@ -23,8 +23,10 @@ public abstract class Container
 	{
 	}
 
+	/** As in Minecraft: gives back the stack of the slot at that index, which a shift-click clicks again while it stays. */
 	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
-		return null;
+		Slot slot = inventorySlots.get(index);
+		return slot == null ? null : slot.inventory.func_70301_a(slot.slotIndex);
 	}
 }

@@ -6,6 +6,7 @@ import com.mrdimka.hammercore.common.inventory.InventoryNonTile;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -34,5 +35,11 @@ public class ContainerMachine extends Container
 	public boolean func_75145_c(EntityPlayer player)
 	{
 		return AccessUtil.hasAccess(player, tile);
+	}
+	
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index)
+	{
+		return null;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** Stand-in for Minecraft's ItemStack: an item, a count, a damage (variant) and an optional tag. */
@@ -86,11 +85,6 @@ public final class ItemStack
 	public int func_77976_d()
 	{
 		return item.maxStackSize;
-	}
-
-	public String func_82833_r()
-	{
-		return I18n.func_74838_a(item.func_77667_c(this) + ".name");
 	}
 
 	public NBTTagCompound writeToNBT(NBTTagCompound nbt)

@@ -65,7 +65,7 @@ public class SECraft
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent e)
 	{
-		// Mode numbers are handed out in call order starting at 1, so the order of registerMode
+		// Mode numbers are handed out in call order starting at 0, so the order of registerMode
 		// calls fixes each mode's number.
 		MFModeRegistry.registerMode(new PreUV(new ResourceLocation(Reference.MOD_ID, "textures/mfmodes/modes.png"), 0, 0, 16, 16), "Plating");
 		MinecraftForge.EVENT_BUS.register(new GasListener());

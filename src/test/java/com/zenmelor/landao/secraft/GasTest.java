@@ -64,6 +64,7 @@ public class GasTest extends ModWorld
 		assertNull(storage.acceptGas(new GasStack(GasListener.natural_gas, 5), false));
 		assertEquals(4, storage.extractGas(smoke(25), true).stackSize, 0);
 		assertEquals(4, storage.extractGas(smoke(25), false).stackSize, 0);
+		assertNull(storage.extractGas(new GasStack(GasListener.natural_gas, 5), false));
 		assertEquals(96, storage.getStoredGas().stackSize, 0);
 		storage.holdStack.stackSize = 3;
 		assertEquals(3, storage.extractGas(smoke(25), false).stackSize, 0);
@@ -121,6 +122,12 @@ public class GasTest extends ModWorld
 		assertEquals(30, full.getStoredGas().stackSize, 0);
 		assertEquals(17, less.getStoredGas().stackSize, 0);
 		assertEquals(5, empty.getStoredGas().stackSize, 0);
+		TileGasPipe little = place(new BlockPos(20, 64, 5), ModBlocks.gas_pipe);
+		TileGasPipe next = place(new BlockPos(21, 64, 5), ModBlocks.gas_pipe);
+		little.storage.holdStack = smoke(2);
+		little.updateEntity();
+		assertNull(little.getStoredGas());
+		assertEquals(smoke(2), next.getStoredGas());
 	}
 	
 	@Test
@@ -154,6 +161,9 @@ public class GasTest extends ModWorld
 		player.setPosition(40, 64, 40);
 		ModPackets.manager.sendToServer(packet);
 		player.setPosition(0.5, 64, 0.5);
+		assertEquals(7, pump.kinetic);
+		packet.kinetic = -7;
+		ModPackets.manager.sendToServer(packet);
 		assertEquals(7, pump.kinetic);
 		
 		pump.storage.holdStack = smoke(30);

@@ -1,9 +1,13 @@
 package com.zenmelor.landao.secraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.zenmelor.landao.secraft.api.crafting.FillerRecipes;
+import com.zenmelor.landao.secraft.api.crafting.MFModeRegistry;
+import com.zenmelor.landao.secraft.api.crafting.SoldererRecipes;
 import com.zenmelor.landao.secraft.blocks.tile.TileFiller;
 import com.zenmelor.landao.secraft.blocks.tile.TileMetalFormer;
 import com.zenmelor.landao.secraft.blocks.tile.TileSmelteryController;
@@ -19,6 +23,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,6 +64,7 @@ public class MachinesTest extends ModWorld
 	public void metalFormerPlatesIngotsIn400PoweredTicksAndStacksTheOutput()
 	{
 		TileMetalFormer mf = place(new BlockPos(0, 64, 0), ModBlocks.metal_former);
+		assertEquals("Plating", MFModeRegistry.getModeNameRaw(mf.mode));
 		mf.inv.func_70299_a(0, new ItemStack(ModItems.ingot, 2, 0));
 		tick(100);
 		assertEquals(0, mf.progress, 0);
@@ -105,6 +111,28 @@ public class MachinesTest extends ModWorld
 	}
 	
 	@Test
+	public void recipesMayLeaveAnInputSlotEmpty()
+	{
+		ItemStack plate = new ItemStack(ModItems.plate, 1, 5);
+		SoldererRecipes.instance().addSoldering(plate, plate, null, new ItemStack(ModItems.gear, 1, 5));
+		FillerRecipes.instance().addFillering(plate, null, plate, new ItemStack(ModItems.gear, 1, 6));
+		TileSolderer ts = place(new BlockPos(12, 64, 0), ModBlocks.solderer);
+		TileFiller tf = place(new BlockPos(14, 64, 0), ModBlocks.filler);
+		ts.inv.func_70299_a(0, plate.func_77946_l());
+		ts.inv.func_70299_a(1, plate.func_77946_l());
+		tf.inv.func_70299_a(0, plate.func_77946_l());
+		tf.inv.func_70299_a(2, plate.func_77946_l());
+		powered(ts, 900);
+		powered(tf, 250);
+		SoldererRecipes.instance().getSolderingList().removeIf(recipe -> recipe.getInput3() == null);
+		FillerRecipes.instance().getSolderingList().removeIf(recipe -> recipe.getInput2() == null);
+		assertStack(ModItems.gear, 5, 1, ts.inv.func_70301_a(3));
+		assertStack(ModItems.gear, 6, 1, tf.inv.func_70301_a(3));
+		assertNull(ts.inv.func_70301_a(0));
+		assertNull(tf.inv.func_70301_a(2));
+	}
+	
+	@Test
 	public void machinesWaitOnTooFewInputsOrABlockedOutput()
 	{
 		TileSolderer ts = solderer(new BlockPos(6, 64, 0), 7);
@@ -114,10 +142,15 @@ public class MachinesTest extends ModWorld
 		TileMetalFormer full = place(new BlockPos(10, 64, 0), ModBlocks.metal_former);
 		full.inv.func_70299_a(0, new ItemStack(ModItems.ingot, 1, 0));
 		full.inv.func_70299_a(1, new ItemStack(ModItems.plate, 64, 0));
+		TileSolderer tagged = solderer(new BlockPos(12, 64, 2), 8);
+		NBTTagCompound plates = tagged.inv.func_70301_a(0).writeToNBT(new NBTTagCompound());
+		plates.func_74782_a("tag", new NBTTagCompound());
+		tagged.inv.func_70299_a(0, ItemStack.loadItemStackFromNBT(plates));
 		powered(ts, 50);
 		powered(other, 50);
 		powered(full, 50);
-		assertEquals(0, ts.progress + other.progress + full.progress, 0);
+		powered(tagged, 50);
+		assertEquals(0, ts.progress + other.progress + full.progress + tagged.progress, 0);
 	}
 	
 	/** Builds the structure centred 2 blocks south of a controller that faces north. */
@@ -181,6 +214,23 @@ public class MachinesTest extends ModWorld
 		t1.inv.func_70299_a(0, new ItemStack(ModItems.ingot, 4, 1));
 		t1.inv.func_70299_a(1, new ItemStack(ModItems.gear, 1, 5));
 		powered(t1, 100);
+		assertEquals(0, t1.progress);
+	}
+	
+	@Test
+	public void smelteryTakesItemsOnlyIntoItsInputsAndStopsWhenTheyGo()
+	{
+		TileSmelteryController t1 = smeltery(new BlockPos(60, 64, 20), TileSmelteryController.SmelteryMultiblockT1.instance);
+		ItemStack ingots = new ItemStack(MPC_INGOT, 4, 8);
+		assertTrue(t1.func_180462_a(1, ingots, EnumFacing.UP));
+		assertFalse(t1.func_180462_a(2, ingots, EnumFacing.UP));
+		assertFalse(t1.func_94041_b(2, ingots));
+		t1.inv.func_70299_a(0, ingots);
+		t1.inv.func_70299_a(1, new ItemStack(ModItems.gear, 1, 5));
+		powered(t1, 100);
+		assertTrue(t1.progress > 0);
+		t1.inv.func_70299_a(1, null);
+		tick(1);
 		assertEquals(0, t1.progress);
 	}
 	

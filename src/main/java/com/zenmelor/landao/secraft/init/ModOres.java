@@ -61,8 +61,8 @@ public class ModOres
 		OreDictionary.registerOre("gearSilver", new ItemStack(ModItems.gear, 1, 8));
 		
 		OreDictionary.registerOre("gearRuby", new ItemStack(ModItems.gear, 1, 9));
-		OreDictionary.registerOre("gearSaphire", new ItemStack(ModItems.gear, 1, 10));
-		OreDictionary.registerOre("gearEmerlad", new ItemStack(ModItems.gear, 1, 11));
+		OreDictionary.registerOre("gearSapphire", new ItemStack(ModItems.gear, 1, 10));
+		OreDictionary.registerOre("gearEmerald", new ItemStack(ModItems.gear, 1, 11));
 		OreDictionary.registerOre("gearDiamond", new ItemStack(ModItems.gear, 1, 12));
 		OreDictionary.registerOre("gearTopaz", new ItemStack(ModItems.gear, 1, 13));
 		

@@ -43,7 +43,7 @@ public class VirtualWorldCalc
                         {
                             if(data.filledContainer != null)
                             {
-                                name = data.filledContainer.func_82833_r();
+                                name = data.filledContainer.func_77973_b().func_77667_c(data.filledContainer);
                                 break;
                             }
                         }

@@ -81,8 +81,8 @@ public class FillerRecipes
 	
 	public static boolean compareItemStacks(ItemStack a, ItemStack b)
 	{
-		// Two nulls match because both print as "null".
-		if(("" + a).equals("" + b))
+		// Two nulls match, as does a stack with itself.
+		if(a == b)
 			return true;
 		
 		if(a != null && b != null)
@@ -120,7 +120,7 @@ public class FillerRecipes
 	{
 		for(IFillering entry : FillerList)
 		{
-			if(compareItemStacks(in1, entry.getInput1()) && in1.field_77994_a >= entry.getInput1().field_77994_a && compareItemStacks(in2, entry.getInput2()) && in2.field_77994_a >= entry.getInput2().field_77994_a && compareItemStacks(in3, entry.getInput3()) && in3.field_77994_a >= entry.getInput3().field_77994_a)
+			if(compareItemStacks(in1, entry.getInput1()) && (in1 == null || in1.field_77994_a >= entry.getInput1().field_77994_a) && compareItemStacks(in2, entry.getInput2()) && (in2 == null || in2.field_77994_a >= entry.getInput2().field_77994_a) && compareItemStacks(in3, entry.getInput3()) && (in3 == null || in3.field_77994_a >= entry.getInput3().field_77994_a))
 				return entry;
 		}
 		

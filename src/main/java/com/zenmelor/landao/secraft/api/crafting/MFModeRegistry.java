@@ -9,13 +9,13 @@ import net.minecraft.util.text.translation.I18n;
 
 public class MFModeRegistry
 {
-	private static byte prevMode = 0;
+	private static byte prevMode = -1;
 	public static Map<Byte, PreUV> modeIcons = new HashMap<>();
 	public static Map<Byte, String> modeNames = new HashMap<>();
 	
 	/**
-	 * Numbers start at 1. The byte counter turns negative after 127 and reaches 0 again after 256
-	 * registrations.
+	 * Numbers start at 0, the mode recipes and a new metal former use. The byte counter turns
+	 * negative after 127 and reaches 0 again after 256 registrations.
 	 */
 	public static byte registerMode(PreUV img, String unlocName)
 	{

@@ -89,8 +89,8 @@ public class MetalFormerRecipes
 	
 	public static boolean compareItemStacks(ItemStack a, ItemStack b)
 	{
-		// Two nulls match because both print as "null".
-		if(("" + a).equals("" + b))
+		// Two nulls match, as does a stack with itself.
+		if(a == b)
 			return true;
 		
 		if(a != null && b != null)

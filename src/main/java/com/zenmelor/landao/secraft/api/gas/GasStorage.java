@@ -35,7 +35,7 @@ public class GasStorage implements IGasReceiver, IGasProvider
 			holdStack = null;
 		}
 
-		if (stack == null || holdStack == null) return null;
+		if (stack == null || holdStack == null || stack.getGasType() != holdStack.getGasType()) return null;
 		// Least of stored amount, maxExtract and request: 40 stored, maxExtract 10 and a request
 		// of 25 give 10.
 		double gasExtracted = Math.min(holdStack.stackSize, Math.min(maxExtract, stack.stackSize));

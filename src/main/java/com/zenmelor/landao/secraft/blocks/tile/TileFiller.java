@@ -70,16 +70,19 @@ public class TileFiller extends CommonTileEntity_MPC implements IPowerReceiver
                     inv.func_70301_a(3).field_77994_a += f.getOutput().field_77994_a;
                 // An input slot is cleared once its count drops below 1, so the next lookup sees
                 // it as null.
-                inv.func_70301_a(0).field_77994_a -= f.getInput1().field_77994_a;
-                if(inv.func_70301_a(0).field_77994_a < 1)
+                if(inv.func_70301_a(0) != null)
+                    inv.func_70301_a(0).field_77994_a -= f.getInput1().field_77994_a;
+                if(inv.func_70301_a(0) != null && inv.func_70301_a(0).field_77994_a < 1)
                     inv.func_70299_a(0, null);
                 
-                inv.func_70301_a(1).field_77994_a -= f.getInput2().field_77994_a;
-                if(inv.func_70301_a(1).field_77994_a < 1)
+                if(inv.func_70301_a(1) != null)
+                    inv.func_70301_a(1).field_77994_a -= f.getInput2().field_77994_a;
+                if(inv.func_70301_a(1) != null && inv.func_70301_a(1).field_77994_a < 1)
                     inv.func_70299_a(1, null);
                 
-                inv.func_70301_a(2).field_77994_a -= f.getInput3().field_77994_a;
-                if(inv.func_70301_a(2).field_77994_a < 1)
+                if(inv.func_70301_a(2) != null)
+                    inv.func_70301_a(2).field_77994_a -= f.getInput3().field_77994_a;
+                if(inv.func_70301_a(2) != null && inv.func_70301_a(2).field_77994_a < 1)
                     inv.func_70299_a(2, null);
             }
         }else

@@ -74,8 +74,8 @@ public class TileGasPipe extends CommonTileEntity_MPC implements IGasReceiver, I
                 }else if(te instanceof TileGasPipe && ((TileGasPipe) te).getStoredGas() == null)
                 {
                 	GasStack to = getStoredGas().copy();
-                	// An empty side pipe is offered a fixed 5, whatever this pipe holds.
-                	to.stackSize = 5;
+                	// An empty side pipe is offered 5, or all this pipe holds if that is less.
+                	to.stackSize = Math.min(getStoredGas().stackSize, 5);
                 	extractGas(((TileGasPipe) te).acceptGas(to, false), false);
                 }
             }

@@ -88,7 +88,11 @@ public class TileSmelteryController extends CommonTileEntity_MPC implements IPow
 					}
 				}
 			}
+			else
+				progress = 0;
 		}
+		else
+			progress = 0;
 		// Smoke and damage only occur while a craft is in progress, and at most once every 3
 		// ticks.
 		if(atTickRate(3) && progress > 0 && spawnSmoke)
@@ -281,7 +285,7 @@ public class TileSmelteryController extends CommonTileEntity_MPC implements IPow
 
 	@Override
 	public boolean func_94041_b(int index, ItemStack stack) {
-		return index < 3;
+		return index < 2;
 	}
 
 	@Override
@@ -321,7 +325,7 @@ public class TileSmelteryController extends CommonTileEntity_MPC implements IPow
 
 	@Override
 	public boolean func_180462_a(int index, ItemStack itemStackIn, EnumFacing direction) {
-		return index < 3;
+		return index < 2;
 	}
 
 	@Override

@@ -53,18 +53,21 @@ public class TileSolderer extends CommonTileEntity_MPC implements IPowerReceiver
 				else
 					inv.func_70301_a(3).field_77994_a += soldering.getOutput().field_77994_a;
 				
-				// Assumes a matched recipe means slots 0 to 2 all hold stacks. Each one is
-				// decremented by its recipe count and cleared below 1.
-				inv.func_70301_a(0).field_77994_a -= soldering.getInput1().field_77994_a;
-				if(inv.func_70301_a(0).field_77994_a < 1)
+				// A matched recipe leaves a slot empty only where its input is empty. Each held
+				// stack is decremented by its recipe count and cleared below 1.
+				if(inv.func_70301_a(0) != null)
+					inv.func_70301_a(0).field_77994_a -= soldering.getInput1().field_77994_a;
+				if(inv.func_70301_a(0) != null && inv.func_70301_a(0).field_77994_a < 1)
 					inv.func_70299_a(0, null);
 				
-				inv.func_70301_a(1).field_77994_a -= soldering.getInput2().field_77994_a;
-				if(inv.func_70301_a(1).field_77994_a < 1)
+				if(inv.func_70301_a(1) != null)
+					inv.func_70301_a(1).field_77994_a -= soldering.getInput2().field_77994_a;
+				if(inv.func_70301_a(1) != null && inv.func_70301_a(1).field_77994_a < 1)
 					inv.func_70299_a(1, null);
 				
-				inv.func_70301_a(2).field_77994_a -= soldering.getInput3().field_77994_a;
-				if(inv.func_70301_a(2).field_77994_a < 1)
+				if(inv.func_70301_a(2) != null)
+					inv.func_70301_a(2).field_77994_a -= soldering.getInput3().field_77994_a;
+				if(inv.func_70301_a(2) != null && inv.func_70301_a(2).field_77994_a < 1)
 					inv.func_70299_a(2, null);
 			}
 		}

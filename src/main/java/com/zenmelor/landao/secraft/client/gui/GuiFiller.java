@@ -68,7 +68,7 @@ public class GuiFiller extends GuiContainer
     		GL11.glColor3f(1.0F, 1.0F, 1.0F);
         	// The hit box is the 18x65 bar. The tooltip position subtracts the same offsets the
         	// test adds.
-        	if(x >= field_147003_i + 8 && y >= field_147009_r + 8 && x < field_147003_i + 26 && y < field_147009_r + 73)
+        	if(x >= field_147003_i + 7 && y >= field_147009_r + 8 && x < field_147003_i + 25 && y < field_147009_r + 73)
         		func_146283_a(Arrays.asList(new String[]{tile.storage.getEnergyStored() + "/" + tile.storage.getMaxEnergyStored() + " E"}), x - field_147003_i, y - field_147009_r);
         }
     }

@@ -62,10 +62,10 @@ public class GuiMetalFormer extends GuiContainer
         {
     		GL11.glColor3f(1.0F, 1.0F, 1.0F);
         	// The energy tooltip appears only over the 18x65 bar area.
-        	if(x >= field_147003_i + 8 && y >= field_147009_r + 8 && x < field_147003_i + 26 && y < field_147009_r + 73)
+        	if(x >= field_147003_i + 7 && y >= field_147009_r + 8 && x < field_147003_i + 25 && y < field_147009_r + 73)
         		func_146283_a(Arrays.asList(new String[]{tile.storage.getEnergyStored() + "/" + tile.storage.getMaxEnergyStored() + " E"}), x - field_147003_i, y - field_147009_r);
         	
-        	if(x >= field_147003_i + 100 && y >= field_147009_r + 35 && x < field_147003_i + 128 && y < field_147009_r + 35 + 13)
+        	if(x >= field_147003_i + 93 && y >= field_147009_r + 35 && x < field_147003_i + 121 && y < field_147009_r + 35 + 13)
         	{
         		// The int cast truncates, so 0.999 of the way shows 99%.
         		List<String> l = Arrays.asList(new String[]{(int)(tile.progress / tile.maxProgress * 100) + "%"});

@@ -32,10 +32,10 @@ public class PacketAddKineticToGasPump implements IPacket, IPacketListener<Packe
 
             TileEntity tile = ws.func_175625_s(pkt.pos);
 
-            if(tile instanceof TileGasPump && AccessUtil.hasAccess(player, tile))
+            if(tile instanceof TileGasPump && pkt.kinetic > 0 && AccessUtil.hasAccess(player, tile))
             {
                 TileGasPump pump = (TileGasPump) tile;
-                pump.kinetic += pkt.kinetic;
+                pump.kinetic = (int) Math.min((long) pump.kinetic + pkt.kinetic, Integer.MAX_VALUE);
             }
         }
 

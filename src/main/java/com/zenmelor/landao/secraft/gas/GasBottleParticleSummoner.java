@@ -10,7 +10,7 @@ import net.minecraftforge.event.entity.item.ItemExpireEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @MCFBus
-public class GasBottleParticleSummmoner
+public class GasBottleParticleSummoner
 {
 	@SubscribeEvent
 	public void itemExpire(ItemExpireEvent e)

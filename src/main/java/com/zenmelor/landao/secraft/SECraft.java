@@ -126,7 +126,7 @@ public class SECraft
 	public static void loadBuiltinMFIntegration()
 	{
 		List<String> ingotsList = new ArrayList<String>();
-		Map<String, List<ItemStack>> ingotsMap = new LinkedHashMap<>();
+		Map<String, List<ItemStack>> platesMap = new LinkedHashMap<>();
 		Map<String, List<ItemStack>> dictIngotsMap = new LinkedHashMap<>();
 		String[] ores = OreDictionary.getOreNames();
 		
@@ -137,15 +137,15 @@ public class SECraft
 				// Strips the five-letter "ingot" prefix, so "ingotCopper" gives "Copper" and the
 				// lookup becomes "plateCopper".
 				String metal = ore.substring(5);
-				List<ItemStack> dusts = new ArrayList<>();
+				List<ItemStack> plates = new ArrayList<>();
 				
-				dusts.addAll(OreDictionary.getOres("plate" + metal));
+				plates.addAll(OreDictionary.getOres("plate" + metal));
 				
 				// Ingots with no matching plate get no recipe.
-				if(dusts.size() > 0)
+				if(plates.size() > 0)
 				{
 					ingotsList.add(ore);
-					ingotsMap.put(ore, dusts);
+					platesMap.put(ore, plates);
 					dictIngotsMap.put(ore, OreDictionary.getOres(ore));
 				}
 			}
@@ -155,17 +155,17 @@ public class SECraft
 		{
 			String ore = ingotsList.get(ingotIndex);
 			List<ItemStack> ingotItems = dictIngotsMap.get(ore);
-			List<ItemStack> dustItems = ingotsMap.get(ore);
+			List<ItemStack> plateItems = platesMap.get(ore);
 			
 			for(int itemIndex = 0; itemIndex < ingotItems.size(); itemIndex++)
 			{
 				ItemStack ingotStack = ingotItems.get(itemIndex);
 				
-				for(int dustIndex = 0; dustIndex < dustItems.size(); dustIndex++)
+				for(int plateIndex = 0; plateIndex < plateItems.size(); plateIndex++)
 				{
-					ItemStack dustStack = dustItems.get(dustIndex).func_77946_l();
+					ItemStack plateStack = plateItems.get(plateIndex).func_77946_l();
 					
-					MetalFormerRecipes.instance().addMetalForming(ingotStack.func_77946_l(), dustStack, (byte) 0);
+					MetalFormerRecipes.instance().addMetalForming(ingotStack.func_77946_l(), plateStack, (byte) 0);
 				}
 			}
 		}

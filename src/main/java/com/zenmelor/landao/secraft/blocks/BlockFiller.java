@@ -45,14 +45,14 @@ public class BlockFiller extends BlockMachineBase
 	public Object getClientGuiPart(EntityPlayer player, World world, int x, int y, int z)
 	{
 		TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
-		TileFiller ts = te instanceof TileFiller ? (TileFiller) te : null;
-		return ts == null ? null : new GuiFiller(ts, player);
+		TileFiller tf = te instanceof TileFiller ? (TileFiller) te : null;
+		return tf == null ? null : new GuiFiller(tf, player);
 	}
 
 	public Object getServerGuiPart(EntityPlayer player, World world, int x, int y, int z)
 	{
 		TileEntity te = world.func_175625_s(new BlockPos(x, y, z));
-		TileFiller ts = te instanceof TileFiller ? (TileFiller) te : null;
-		return ts == null ? null : new ContainerFiller(ts, player);
+		TileFiller tf = te instanceof TileFiller ? (TileFiller) te : null;
+		return tf == null ? null : new ContainerFiller(tf, player);
 	}
 }

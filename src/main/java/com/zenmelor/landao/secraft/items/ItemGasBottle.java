@@ -30,7 +30,7 @@ public class ItemGasBottle extends MultiVariantItem
     /**
      * Returns true so Forge calls createEntity for every dropped bottle.
      */
-    public boolean hasCustomEntity(ItemStack p_hasCustomEntity_1_)
+    public boolean hasCustomEntity(ItemStack stack)
     {
     	return true;
     }
@@ -49,8 +49,8 @@ public class ItemGasBottle extends MultiVariantItem
         for(int i = 0; i < gas_types.length; ++i)
         {
             String gas_type = gas_types[i];
-            EnumGasType scope = EnumGasType.getTypeByRawName(gas_type);
-            bottle_types[i] = (scope.getModId().isEmpty() ? "secraft" : scope.getModId()) + ":gas_bottle" + (scope.getModId().isEmpty() ? "." : "." + scope.getModId() + ".") + gas_type;
+            EnumGasType type = EnumGasType.getTypeByRawName(gas_type);
+            bottle_types[i] = (type.getModId().isEmpty() ? "secraft" : type.getModId()) + ":gas_bottle" + (type.getModId().isEmpty() ? "." : "." + type.getModId() + ".") + gas_type;
         }
         
         return bottle_types;

@@ -72,11 +72,11 @@ public class FillerRecipes
 	 * The entries do not override equals, so adding the same inputs twice keeps both. The set has
 	 * no defined iteration order.
 	 */
-	private Set<IFillering> FillerList = Sets.newHashSet();
+	private Set<IFillering> fillerList = Sets.newHashSet();
 	
-	public void putSoldering(IFillering sold)
+	public void putSoldering(IFillering fillering)
 	{
-		FillerList.add(sold);
+		fillerList.add(fillering);
 	}
 	
 	public static boolean compareItemStacks(ItemStack a, ItemStack b)
@@ -109,7 +109,7 @@ public class FillerRecipes
 	 */
 	public Set<IFillering> getSolderingList()
 	{
-		return FillerList;
+		return fillerList;
 	}
 	
 	/**
@@ -118,7 +118,7 @@ public class FillerRecipes
 	 */
 	public IFillering getFillering(ItemStack in1, ItemStack in2, ItemStack in3)
 	{
-		for(IFillering entry : FillerList)
+		for(IFillering entry : fillerList)
 		{
 			if(compareItemStacks(in1, entry.getInput1()) && (in1 == null || in1.field_77994_a >= entry.getInput1().field_77994_a) && compareItemStacks(in2, entry.getInput2()) && (in2 == null || in2.field_77994_a >= entry.getInput2().field_77994_a) && compareItemStacks(in3, entry.getInput3()) && (in3 == null || in3.field_77994_a >= entry.getInput3().field_77994_a))
 				return entry;

@@ -22,9 +22,9 @@ public class MultiblockEntry
 	{
 		// New pages go after the existing ones, in the order given. Returning this lets calls
 		// chain.
-		List<MultiblockPage> pages_r = this.pages == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(this.pages));
-		pages_r.addAll(Arrays.asList(pages));
-		this.pages = pages_r.toArray(new MultiblockPage[0]);
+		List<MultiblockPage> allPages = this.pages == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(this.pages));
+		allPages.addAll(Arrays.asList(pages));
+		this.pages = allPages.toArray(new MultiblockPage[0]);
 		return this;
 	}
 

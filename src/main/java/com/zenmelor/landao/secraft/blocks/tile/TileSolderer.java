@@ -106,9 +106,9 @@ public class TileSolderer extends CommonTileEntity_MPC implements IPowerReceiver
 	@Override
 	public void writeCustomNBT(NBTTagCompound nbt) {
 		storage.writeToNBT(nbt);
-		NBTTagCompound nbt2 = new NBTTagCompound();
-		inv.writeToNBT(nbt2);
-		nbt.func_74782_a("Inventory", nbt2);
+		NBTTagCompound inventory = new NBTTagCompound();
+		inv.writeToNBT(inventory);
+		nbt.func_74782_a("Inventory", inventory);
 		nbt.func_74780_a("Progress", progress);
 		nbt.func_74780_a("MaxProgress", maxProgress);
 	}

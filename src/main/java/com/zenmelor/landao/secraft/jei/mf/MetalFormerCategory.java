@@ -24,7 +24,7 @@ public class MetalFormerCategory implements IRecipeCategory<MetalFormerWrapper>
 	IDrawable slotsmall;
 	IDrawable slotbig;
 	IDrawable barempty;
-	IDrawable pbo;
+	IDrawable arrowEmpty;
 	IGuiHelper guiHelper;
 	
 	public MetalFormerCategory(IJeiHelpers jeiHelpers)
@@ -36,7 +36,7 @@ public class MetalFormerCategory implements IRecipeCategory<MetalFormerWrapper>
         slotbig = guiHelper.createDrawable(GuiCompressor.gui, 176, 0, 26, 26);
         slotsmall = guiHelper.createDrawable(GuiCompressor.gui, 176, 26, 18, 18);
         barempty =  guiHelper.createDrawable(GuiMachineAssembler.gui, 194, 44, 18, 65);
-        pbo = guiHelper.createDrawable(GuiCompressor.widgets, 0, 34, 28, 13);
+        arrowEmpty = guiHelper.createDrawable(GuiCompressor.widgets, 0, 34, 28, 13);
 	}
 	
 	@Override
@@ -57,16 +57,16 @@ public class MetalFormerCategory implements IRecipeCategory<MetalFormerWrapper>
 		slotbig.draw(mc, 102, 28);
         
 		int time = 20000;
-		double powah = (double) (Minecraft.func_71386_F() % time)/time * 65;
+		double power = (double) (Minecraft.func_71386_F() % time)/time * 65;
 		// The bar starts full at 65 and drains over the same 20000 cycle.
-		powah = 65 - powah;
+		power = 65 - power;
 		mc.field_71446_o.func_110577_a(GuiMachineAssembler.gui);
 		// The top edge is 69 minus the height, so the bottom stays at y 69 (4+65). A full bar is
 		// drawn from y 4.
-		RenderUtil.drawTexturedModalRect(3, 69-powah, 176, 44, 18, powah);
+		RenderUtil.drawTexturedModalRect(3, 69-power, 176, 44, 18, power);
 		
 		// Drawn after the fill so the arrow outline and bar frame sit on top of it.
-		pbo.draw(mc, 63, 35);
+		arrowEmpty.draw(mc, 63, 35);
 		barempty.draw(mc, 3, 4);
 	}
 

@@ -53,16 +53,16 @@ public class TileSmelteryController extends CommonTileEntity_MPC implements IPow
 			updateStructureState();
 		if(structureTier > 0)
 		{
-			SmelteryRecipes.ISmeltering output = SmelteryRecipes.getRecipeFor(inv.func_70301_a(0), inv.func_70301_a(1), structureTier);
-			if(output != null)
+			SmelteryRecipes.ISmeltering recipe = SmelteryRecipes.getRecipeFor(inv.func_70301_a(0), inv.func_70301_a(1), structureTier);
+			if(recipe != null)
 			{
 				// Both output slots are checked before any input is consumed, so a craft never
 				// delivers only one of its two outputs.
-				if(canOutput(output.out1, 0) && canOutput(output.out2, 1))
+				if(canOutput(recipe.out1, 0) && canOutput(recipe.out2, 1))
 				{
 					// Dry-run extraction must return the full 75 before anything advances. Storage
 					// caps extraction at 75 per call, so this needs at least 75 stored. The real
-					// draw happens only afterwards, on line 78.
+					// draw happens only afterwards.
 					if(storage.extractEnergy(75, true) == 75)
 					{
 						// Post-increment compares the old value, so a craft finishes on the tick
@@ -70,12 +70,12 @@ public class TileSmelteryController extends CommonTileEntity_MPC implements IPow
 						// 1602 powered ticks, drawing 1602 × 75 = 120150 energy per craft.
 						if(progress++ > maxProgress)
 						{
-							output(output.out1, 0);
-							output(output.out2, 1);
+							output(recipe.out1, 0);
+							output(recipe.out2, 1);
 							if(inv.func_70301_a(0) != null)
-								inv.func_70301_a(0).field_77994_a -= output.in1;
+								inv.func_70301_a(0).field_77994_a -= recipe.in1;
 							if(inv.func_70301_a(1) != null)
-								inv.func_70301_a(1).field_77994_a -= output.in2;
+								inv.func_70301_a(1).field_77994_a -= recipe.in2;
 							// Input slots are cleared once their count drops below 1, so a spent
 							// slot never keeps a zero or negative stack.
 							if(inv.func_70301_a(0) != null && inv.func_70301_a(0).field_77994_a < 1)
@@ -118,7 +118,7 @@ public class TileSmelteryController extends CommonTileEntity_MPC implements IPow
 		// runs again.
 		if(atTickRate(3))
 			spawnSmoke = true;
-		// Sync every 20 ticks, and only where field_72995_K is false.
+		// Sync every 20 ticks, on the server only.
 		if(atTickRate(20) && !field_145850_b.field_72995_K)
 		{
 			MPCNetwork.sync(this);
@@ -155,7 +155,7 @@ public class TileSmelteryController extends CommonTileEntity_MPC implements IPow
 		ItemStack slot = inv.func_70301_a(2+outSlot);
 		if(stack == null || slot == null)
 			return true;
-		int totalStackSize = (slot != null ? slot.field_77994_a : 0) + (stack != null ? stack.field_77994_a : 0);
+		int totalStackSize = slot.field_77994_a + stack.field_77994_a;
 		if(!ItemStackUtil.itemsEqual(stack, slot) || totalStackSize > stack.func_77976_d())
 			return false;
 		return true;

@@ -3,7 +3,7 @@ package org.lwjgl.opengl;
 /** Stand-in for LWJGL 2's GL11: the calls and constants the code uses, doing nothing (no GL context here). */
 public class GL11
 {
-	public static final int GL_BLEND = 3042, GL_CULL_FACE = 2884, GL_LIGHTING = 2896;
+	public static final int GL_QUADS = 7, GL_BLEND = 3042, GL_CULL_FACE = 2884, GL_LIGHTING = 2896;
 
 	public static void glPushMatrix()
 	{

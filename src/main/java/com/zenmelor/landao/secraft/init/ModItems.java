@@ -35,8 +35,8 @@ public class ModItems {
 	 * Each item registered through registerItem lands in exactly one of items or multiitems; block
 	 * items from ModBlocks also join items.
 	 */
-	public static final transient Set<Item> items = new HashSet<>();
-	public static final transient Set<MultiVariantItem> multiitems = new HashSet<>();
+	public static final Set<Item> items = new HashSet<>();
+	public static final Set<MultiVariantItem> multiitems = new HashSet<>();
 	
 	public static final Item
 			ingot = new ItemIngot()

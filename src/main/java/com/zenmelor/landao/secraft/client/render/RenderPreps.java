@@ -3,14 +3,12 @@ package com.zenmelor.landao.secraft.client.render;
 import com.zenmelor.landao.secraft.api.gas.IGasStorage;
 import com.zenmelor.landao.secraft.blocks.tile.TileGasPipe;
 import com.zenmelor.landao.secraft.blocks.tile.TileSmelteryController;
-import com.zenmelor.landao.secraft.init.ModBlocks;
 import com.mrdimka.hammercore.client.RenderBlocks;
 import com.mrdimka.machpcraft.api.TileMapper;
 import com.mrdimka.machpcraft.common.tiles.TileBlastFurnace;
 
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
@@ -20,7 +18,7 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderPreps
 {
-	public static void renderGasPipe(TileGasPipe te, double x, double y, double z, TextureAtlasSprite texture)
+	public static void renderGasPipe(TileGasPipe te, double x, double y, double z, TextureAtlasSprite sprite)
 	{
 		GL11.glPushMatrix();
 		// Both walls of each pair below are emitted with the same facing method, so culling must
@@ -34,8 +32,6 @@ public class RenderPreps
 		GL11.glColor3f(1, 1, 1);
 		RenderBlocks renderBlocks = RenderBlocks.getInstance();
 		Tessellator tessellator = Tessellator.func_178181_a();
-		TextureAtlasSprite sprite = texture;
-		Block casing = ModBlocks.basic_casing;
 
 		boolean renderCore = true;
 
@@ -65,8 +61,8 @@ public class RenderPreps
 
 		if(renderCore)
 		{
-			// Mode 7 is GL_QUADS. Every batch begun here is drawn before the next one begins.
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			// Every batch begun here is drawn before the next one begins.
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			// Core
 			renderBlocks.setRenderBounds(0, 0.000, 0, 0.25, 1.000, 0.25);
@@ -93,7 +89,7 @@ public class RenderPreps
 		// whenever the core is drawn.
 		if(!renderCore && (dir == EnumFacing.UP || dir == EnumFacing.DOWN))
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0.000, 0.125, 0.3125, 1.000, 0.375, 0.625);
 			renderBlocks.renderFaceXPos(-0.375, 1.25, 0, sprite, 1, 1, 1, 0XFF);
@@ -108,7 +104,7 @@ public class RenderPreps
 
 		if(!renderCore && (dir == EnumFacing.EAST || dir == EnumFacing.WEST))
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0.625, 0.000, 0.000, 1.000, 0.375, 1.000);
 			renderBlocks.renderFaceZPos(-0.25, 1.25, -0.375, sprite, 1, 1, 1, 0XFF);
@@ -123,7 +119,7 @@ public class RenderPreps
 
 		if(!renderCore && (dir == EnumFacing.SOUTH || dir == EnumFacing.NORTH))
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0.000, 0.000, 0.625, 1.000, 0.375, 1.000);
 			renderBlocks.renderFaceXPos(-0.375, 1.25, -0.375, sprite, 1, 1, 1, 0XFF);
@@ -139,7 +135,7 @@ public class RenderPreps
 		// Up
 		if(conns.get(EnumFacing.UP) != null && conns.get(EnumFacing.UP).booleanValue())
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0, 0.000, 0, 1.000, 0.750, 0.25);
 			renderBlocks.renderFaceXPos(-0.375, 0.625, 0.375, sprite, 1, 1, 1, 0XFF);
@@ -155,7 +151,7 @@ public class RenderPreps
 		// Down
 		if(conns.get(EnumFacing.DOWN) != null && conns.get(EnumFacing.DOWN).booleanValue())
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0, 0.000, 0, 1.000, 0.75, 0.25);
 			renderBlocks.renderFaceXPos(-0.375, 1.25, 0.375, sprite, 1, 1, 1, 0XFF);
@@ -171,7 +167,7 @@ public class RenderPreps
 		// East
 		if(conns.get(EnumFacing.EAST) != null && conns.get(EnumFacing.EAST).booleanValue())
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0.250, 0.750, 0.000, 0.625, 1.000, 0.250);
 			renderBlocks.renderFaceYPos(0.375, 0.375, 0.375, sprite, 1, 1, 1, 0XFF);
@@ -187,7 +183,7 @@ public class RenderPreps
 		// West
 		if(conns.get(EnumFacing.WEST) != null && conns.get(EnumFacing.WEST).booleanValue())
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0.250, 0.750, 0.000, 0.625, 1.000, 0.250);
 			renderBlocks.renderFaceYPos(-0.25, 0.375, 0.375, sprite, 1, 1, 1, 0XFF);
@@ -203,7 +199,7 @@ public class RenderPreps
 		// South
 		if(conns.get(EnumFacing.SOUTH) != null && conns.get(EnumFacing.SOUTH).booleanValue())
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0, 0.000, 0.250, 0.25, 1.000, 0.625);
 			renderBlocks.renderFaceYPos(0.375, 0.375, -0.25, sprite, 1, 1, 1, 0XFF);
@@ -219,7 +215,7 @@ public class RenderPreps
 		// North
 		if(conns.get(EnumFacing.NORTH) != null && conns.get(EnumFacing.NORTH).booleanValue())
 		{
-			tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181711_k);
+			tessellator.func_178180_c().func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181711_k);
 
 			renderBlocks.setRenderBounds(0, 0, 0.250, 0.25, 1.000, 0.625);
 			renderBlocks.renderFaceYPos(0.375, 0.375, 0.375, sprite, 1, 1, 1, 0XFF);

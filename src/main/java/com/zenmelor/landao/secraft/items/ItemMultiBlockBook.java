@@ -31,8 +31,8 @@ public class ItemMultiBlockBook extends MultiVariantItem
 	{
 		// Show the open variant while the GUI is up
 		stack.func_77964_b(1);
-		// Metadata is set on both sides, but the GUI is opened only when world.field_72995_K is
-		// false. It uses id 0 and the player's block position.
+		// Metadata is set on both sides, but the GUI is opened only on the server. It uses id 0
+		// and the player's block position.
 		if(!world.field_72995_K)
 			FMLNetworkHandler.openGui(player, SECraft.instance, 0, world, player.func_180425_c().func_177958_n(), player.func_180425_c().func_177956_o(), player.func_180425_c().func_177952_p());
 		return super.func_77659_a(stack, world, player, hand);

@@ -46,7 +46,7 @@ public class GuiFiller extends GuiContainer
 		RenderUtil.drawTexturedModalRect(field_147003_i + 132, field_147009_r + 28, field_146999_f, 0, 26, 26);
 
 		// Stored/max is scaled to the 65 px bar: 2500 of 10000 gives 16.25 px.
-		double energy = (double) tile.storage.getEnergyStored() / (double) tile.storage.getMaxEnergyStored() * 65;
+		double energy = (double) tile.storage.getEnergyStored() / tile.storage.getMaxEnergyStored() * 65;
 		// The fill is anchored at the bar bottom, so its top is at 8 + 65 - energy.
 		RenderUtil.drawTexturedModalRect(field_147003_i + 7f, field_147009_r + 8 + 65 - energy, field_146999_f, 44, 18, energy);
 		func_73729_b(field_147003_i + 7, field_147009_r + 8, 194, 44, 18, 65);

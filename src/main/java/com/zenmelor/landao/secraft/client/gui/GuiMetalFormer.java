@@ -42,7 +42,7 @@ public class GuiMetalFormer extends GuiContainer
 
 		// Bar height is stored/max times 65: 2500 of 10000 gives 16.25 px, drawn upward from the
 		// bottom.
-		double energy = (double) tile.storage.getEnergyStored() / (double) tile.storage.getMaxEnergyStored() * 65;
+		double energy = (double) tile.storage.getEnergyStored() / tile.storage.getMaxEnergyStored() * 65;
 		RenderUtil.drawTexturedModalRect(field_147003_i + 7f, field_147009_r + 8 + 65 - energy, field_146999_f, 44, 18, energy);
 		func_73729_b(field_147003_i + 7, field_147009_r + 8, 194, 44, 18, 65);
 		

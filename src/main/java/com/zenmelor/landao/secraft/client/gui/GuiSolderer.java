@@ -43,7 +43,7 @@ public class GuiSolderer extends GuiContainer
 		RenderUtil.drawTexturedModalRect(field_147003_i + 132, field_147009_r + 28, field_146999_f, 0, 26, 26);
 
 		// Full storage fills all 65 px of the bar; empty storage draws no fill.
-		double energy = (double) tile.storage.getEnergyStored() / (double) tile.storage.getMaxEnergyStored() * 65;
+		double energy = (double) tile.storage.getEnergyStored() / tile.storage.getMaxEnergyStored() * 65;
 		RenderUtil.drawTexturedModalRect(field_147003_i + 7f, field_147009_r + 8 + 65 - energy, field_146999_f, 44, 18, energy);
 		// The overlay is drawn after the fill so it sits on top of it.
 		func_73729_b(field_147003_i + 7, field_147009_r + 8, 194, 44, 18, 65);

@@ -15,7 +15,7 @@ public class TileRenderGasPipe extends TileEntitySpecialRenderer<TileGasPipe> {
 		func_147499_a(TextureMap.field_110575_b);
 		RenderPreps.renderGasPipe(te, x, y, z, Minecraft.func_71410_x().func_147117_R().func_110572_b(te.getTexture()));
 		// A negative destroyStage means no second pass. Otherwise the pipe is drawn again with
-		// entry destroyStage of field_178460_a bound.
+		// that stage's crack texture bound.
 		if (destroyStage >= 0) {
 			func_147499_a(field_178460_a[destroyStage]);
 			RenderPreps.renderGasPipe(te, x, y, z, Minecraft.func_71410_x().func_147117_R().func_110572_b(te.getTexture()));

@@ -35,11 +35,11 @@ public class SmelteryRecipes
 		String inputs = toString(in1) + "|" + toString(in2);
 		for(int minTier = tier; minTier >= 0; minTier--)
 		{
-			String inFull = inputs + "|" + minTier;
+			ISmeltering recipe = RECIPES.get(inputs + "|" + minTier);
 			
-			// Needs tier >= minTier and enough of each input.
-			if(RECIPES.get(inFull) != null && RECIPES.get(inFull).minTier <= tier && RECIPES.get(inFull).in1 <= (in1 != null ? in1.field_77994_a : 0) && RECIPES.get(inFull).in2 <= (in2 != null ? in2.field_77994_a : 0))
-				return RECIPES.get(inFull);
+			// The key's tier is at most the structure's, so only the input counts remain to check.
+			if(recipe != null && recipe.in1 <= (in1 != null ? in1.field_77994_a : 0) && recipe.in2 <= (in2 != null ? in2.field_77994_a : 0))
+				return recipe;
 		}
 		return null;
 	}
